@@ -71,6 +71,7 @@ public class MainActivityTest {
         assertTrue(catalogue.get(1).getData()[0].startsWith("https://"));
         assertEquals(catalogue.get(1).getData()[0], shadowOf(page).getLastLoadedUrl());
         assertNotSame(first, page);
+        assertTrue(shadowOf(first).wasDestroyCalled());
 
         WebView stream = choose(30);
         assertTrue(catalogue.get(30).getData()[0].startsWith("http://"));

@@ -25,4 +25,11 @@ public class WebviewFragment extends Fragment {
         webView.loadUrl(getArguments().getStringArray(MainActivity.FRAGMENT_DATA)[0]);
         return webView;
     }
+
+    @Override
+    public void onDestroyView() {
+        // Stops the page, and any stream it plays, once another row takes its place.
+        ((WebView) getView()).destroy();
+        super.onDestroyView();
+    }
 }
